@@ -85,6 +85,7 @@ public class Zalvinex {
     public static Block DaikonOre;
     public static Block ExsteelBlock;
     public static Block XrayBlock;
+    public static Block mineblock;
 
     @cpw.mods.fml.common.Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
@@ -177,6 +178,8 @@ public class Zalvinex {
         GameRegistry.registerBlock(ExsteelBlock, "ExsteelBlock");
         XrayBlock = new XrayBlock(Material.field_151592_s).func_149663_c("XrayBlock").func_149658_d("manamod:XrayBlock");
         GameRegistry.registerBlock(XrayBlock, "XrayBlock");
+        mineblock = new mineblock(Material.field_151578_c).func_149663_c("mineblock").func_149658_d("manamod:mineblock");
+        GameRegistry.registerBlock(mineblock, "mineblock");
 
     }
 
