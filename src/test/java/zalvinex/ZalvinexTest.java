@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,10 +15,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
 
 /** The mod loaded once, through the Loader, as the start does. */
 class ZalvinexTest {
@@ -38,6 +41,12 @@ class ZalvinexTest {
 
     static void assertArt(String resource) {
         assertNotNull(ZalvinexTest.class.getResource("/assets/" + resource), resource);
+    }
+
+    static void assertGives(Object item, int count, ItemStack stack) {
+        assertNotNull(stack);
+        assertSame(item, stack.item);
+        assertEquals(count, stack.stackSize);
     }
 
     @Test
@@ -121,6 +130,28 @@ class ZalvinexTest {
         assertEquals(1.0F, Zalvinex.CDaikonBlock.lightLevel);
         assertEquals("pickaxe", Zalvinex.CDaikonBlock.harvestTool);
         assertEquals(2, Zalvinex.CDaikonBlock.harvestLevel);
+    }
+
+    @Test
+    void j7CraftingGridsGiveTheirOutputAndWrongGridsNothing() {
+        Item i = Zalvinex.DaikonIngot;
+        Item s = Items.field_151055_y;
+        assertGives(Zalvinex.DaikonBlock, 1, GameRegistry.findMatchingRecipe(Collections.nCopies(9, i).toArray()));
+        assertNull(GameRegistry.findMatchingRecipe(i, i, i, i, Zalvinex.DaikonSteel, i, i, i, i));
+        assertGives(Zalvinex.DaikonPickaxe, 1, GameRegistry.findMatchingRecipe(i, i, i, null, s, null, null, s, null));
+        assertNull(GameRegistry.findMatchingRecipe(i, i, i, null, s, null, s, s, null));
+        assertGives(Zalvinex.headDaikon, 1, GameRegistry.findMatchingRecipe(null, null, null, i, i, i, i, null, i));
+        assertNull(GameRegistry.findMatchingRecipe(null, null, null, i, i, i, i, i, i));
+        Block e = Zalvinex.ExsteelBlock;
+        assertGives(Zalvinex.Exsteel, 9, GameRegistry.findMatchingRecipe(null, null, null, null, null, null, null, e, null));
+        assertNull(GameRegistry.findMatchingRecipe(null, null, null, null, null, null, i, e, null));
+    }
+
+    @Test
+    void j8FurnaceGivesTheOutputOfItsRecipeOnly() {
+        assertGives(Zalvinex.DaikonIngot, 5, GameRegistry.getSmeltingResult(Zalvinex.DaikonOre));
+        assertGives(Zalvinex.DaikonSteel, 1, GameRegistry.getSmeltingResult(Zalvinex.CDaikonBlock));
+        assertNull(GameRegistry.getSmeltingResult(Zalvinex.DaikonIngot));
     }
 
 }
