@@ -21,6 +21,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 /** The mod loaded once, through the Loader, as the start does. */
 class ZalvinexTest {
@@ -154,4 +157,28 @@ class ZalvinexTest {
         assertNull(GameRegistry.getSmeltingResult(Zalvinex.DaikonIngot));
     }
 
+    static int daikonOreIn(World world) {
+        int ore = 0;
+        for (int x = 0; x < 18; x++) {
+            for (int y = 0; y < 256; y++) {
+                for (int z = 0; z < 18; z++) {
+                    if (world.getBlock(x, y, z) == Zalvinex.DaikonOre) {
+                        assertTrue(y >= 1 && y <= 20, "DaikonOre at y " + y);
+                        ore++;
+                    }
+                }
+            }
+        }
+        return ore;
+    }
+
+    @Test
+    void j9DaikonOreGrowsLowDownInTheOverworldOnly() {
+        World overworld = new World(new WorldProviderSurface(), 42L);
+        GameRegistry.generateWorld(0, 0, overworld, null, null);
+        assertTrue(daikonOreIn(overworld) > 0);
+        World nether = new World(new WorldProvider(), 42L);
+        GameRegistry.generateWorld(0, 0, nether, null, null);
+        assertEquals(0, daikonOreIn(nether));
+    }
 }
