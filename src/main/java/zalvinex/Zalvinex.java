@@ -231,7 +231,7 @@ public class Zalvinex {
             func_149752_b(20.0F);
             func_149672_a(Block.field_149788_p);
             setHarvestLevel("pickaxe", 3);
-            func_149715_a(15.0F);
+            func_149715_a(1.0F);
 
         }
 

@@ -131,6 +131,7 @@ class ZalvinexTest {
         assertEquals("shovel", mineblock.harvestTool);
         assertEquals(1, mineblock.harvestLevel);
         assertEquals(1.0F, Zalvinex.CDaikonBlock.lightLevel);
+        assertEquals(1.0F, Zalvinex.ExsteelBlock.lightLevel);
         assertEquals("pickaxe", Zalvinex.CDaikonBlock.harvestTool);
         assertEquals(2, Zalvinex.CDaikonBlock.harvestLevel);
     }
