@@ -87,7 +87,7 @@ public class Zalvinex {
     public static Block XrayBlock;
     public static Block mineblock;
 
-    @cpw.mods.fml.common.Mod.EventHandler
+    @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         MinecraftForge.EVENT_BUS.register(this);
         DaikonIngot = new Item().func_77637_a(CreativeTabs.field_78035_l).func_77655_b("DaikonIngot").func_111206_d("manamod:DaikonIngot");
@@ -355,7 +355,7 @@ public class Zalvinex {
 
     int x;
 
-    @cpw.mods.fml.common.Mod.EventHandler
+    @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         GameRegistry.addRecipe(new ItemStack(DaikonBlock), new Object[] {
             "XXX",
