@@ -353,8 +353,6 @@ public class Zalvinex {
 
     }
 
-    int x;
-
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         GameRegistry.addRecipe(new ItemStack(DaikonBlock), new Object[] {
