@@ -666,7 +666,7 @@ public class Zalvinex {
         public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
             // only generate in the overworld
             if (world.field_73011_w instanceof WorldProviderSurface) {
-                generateOre(world, random, (chunkX << 4), (chunkZ << 4));
+                generateOre(world, random, chunkX << 4, chunkZ << 4);
 
             }
         }
