@@ -53,13 +53,13 @@ class ZalvinexTest {
     }
 
     @Test
-    void j1StartFiresPreInitAndInitAndPrintsWhatBothRegistered() {
+    void startFiresPreInitAndInitAndPrintsWhatBothRegistered() {
         assertTrue(startOutput.startsWith("manamod 0.2: 33 items, 6 blocks, 35 crafting recipes, 4 smelting recipes, 1 world generators"),
                 startOutput);
     }
 
     @Test
-    void j2ItemsAndBlocksAreFoundByNameInATabWithTheirArt() throws Exception {
+    void itemsAndBlocksAreFoundByNameInATabWithTheirArt() throws Exception {
         int items = 0;
         int blocks = 0;
         for (Field field : Zalvinex.class.getFields()) {
@@ -86,7 +86,7 @@ class ZalvinexTest {
     }
 
     @Test
-    void j3ToolsCarryTheirMaterial() {
+    void toolsCarryTheirMaterial() {
         Item.ToolMaterial material = ((ItemPickaxe) Zalvinex.DaikonPickaxe).toolMaterial;
         assertEquals(2, material.harvestLevel);
         assertEquals(1000, material.maxUses);
@@ -97,7 +97,7 @@ class ZalvinexTest {
     }
 
     @Test
-    void j4LeggingsTakeTheSecondLayerAndTheOtherPiecesTheFirst() {
+    void leggingsTakeTheSecondLayerAndTheOtherPiecesTheFirst() {
         String armor = "manamod:textures/models/armor/";
         assertEquals(armor + "daikon2.png", Zalvinex.legDaikon.getArmorTexture(null, null, 2, null));
         assertEquals(armor + "daikon.png", Zalvinex.headDaikon.getArmorTexture(null, null, 0, null));
@@ -110,7 +110,7 @@ class ZalvinexTest {
     }
 
     @Test
-    void j5FoodHealsAndCarriesItsPotion() {
+    void foodHealsAndCarriesItsPotion() {
         ItemFood pizza = (ItemFood) Zalvinex.pizza;
         assertEquals(10, pizza.healAmount);
         assertEquals(10.0F, pizza.saturation);
@@ -121,7 +121,7 @@ class ZalvinexTest {
     }
 
     @Test
-    void j6BlocksKeepWhatTheirConstructorSets() {
+    void blocksKeepWhatTheirConstructorSets() {
         Block mineblock = Zalvinex.mineblock;
         assertSame(Material.field_151578_c, mineblock.material);
         assertSame(CreativeTabs.field_78028_d, mineblock.creativeTab);
@@ -137,7 +137,7 @@ class ZalvinexTest {
     }
 
     @Test
-    void j7CraftingGridsGiveTheirOutputAndWrongGridsNothing() {
+    void craftingGridsGiveTheirOutputAndWrongGridsNothing() {
         Item i = Zalvinex.DaikonIngot;
         Item s = Items.field_151055_y;
         assertGives(Zalvinex.DaikonBlock, 1, GameRegistry.findMatchingRecipe(Collections.nCopies(9, i).toArray()));
@@ -152,7 +152,7 @@ class ZalvinexTest {
     }
 
     @Test
-    void j8FurnaceGivesTheOutputOfItsRecipeOnly() {
+    void furnaceGivesTheOutputOfItsRecipeOnly() {
         assertGives(Zalvinex.DaikonIngot, 5, GameRegistry.getSmeltingResult(Zalvinex.DaikonOre));
         assertGives(Zalvinex.DaikonSteel, 1, GameRegistry.getSmeltingResult(Zalvinex.CDaikonBlock));
         assertNull(GameRegistry.getSmeltingResult(Zalvinex.DaikonIngot));
@@ -174,7 +174,7 @@ class ZalvinexTest {
     }
 
     @Test
-    void j9DaikonOreGrowsLowDownInTheOverworldOnly() {
+    void daikonOreGrowsLowDownInTheOverworldOnly() {
         World overworld = new World(new WorldProviderSurface(), 42L);
         GameRegistry.generateWorld(0, 0, overworld, null, null);
         assertTrue(daikonOreIn(overworld) > 0);
